@@ -1,0 +1,22 @@
+package app.bundle;
+
+import m0.x_2;
+
+public final class NamedCount {
+    public static final String NAME_KEY;
+    public static final String COUNT_KEY;
+    public final String name;
+    public final int count;
+
+    static {
+        int version = x_2.a;
+        // Base 36 renders 0 as "0" and 1 as "1", giving short distinct keys.
+        NAME_KEY = Integer.toString(0, 36);
+        COUNT_KEY = Integer.toString(1, 36);
+    }
+
+    public NamedCount(String name, int count) {
+        this.name = name;
+        this.count = count;
+    }
+}
