@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import m0.x_2;
+import m0.Util;
 
 public final class ItemList {
 
@@ -16,8 +16,8 @@ public final class ItemList {
         EMPTY_INDEX = 0;
         // Reads and calls below only trigger initialisation of the dependent classes.
         new ItemList(ImmutableList.of());
-        x_2.G(0);
-        x_2.G(1);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
     }
 
     public ItemList(List items) {

@@ -1,6 +1,6 @@
 package app.bundle;
 
-import m0.x_2;
+import m0.Util;
 
 public final class NamedCount {
     public static final String NAME_KEY;
@@ -9,7 +9,7 @@ public final class NamedCount {
     public final int count;
 
     static {
-        int version = x_2.a;
+        int version = Util.VERSION;
         // Base 36 renders 0 as "0" and 1 as "1", giving short distinct keys.
         NAME_KEY = Integer.toString(0, 36);
         COUNT_KEY = Integer.toString(1, 36);
