@@ -5,6 +5,6 @@ public final class Util {
     public static final int VERSION = Runtime.version().feature();
 
     public static String intToStringMaxRadix(int index) {
-        return Integer.toString(index, 36);
+        return Integer.toString(index, Character.MAX_RADIX);
     }
 }

@@ -11,8 +11,8 @@ public final class NamedCount {
     static {
         int version = Util.VERSION;
         // Base 36 renders 0 as "0" and 1 as "1", giving short distinct keys.
-        NAME_KEY = Integer.toString(0, 36);
-        COUNT_KEY = Integer.toString(1, 36);
+        NAME_KEY = Integer.toString(0, Character.MAX_RADIX);
+        COUNT_KEY = Integer.toString(1, Character.MAX_RADIX);
     }
 
     public NamedCount(String name, int count) {

@@ -9,7 +9,7 @@ public final class TextValue {
     static {
         int version = Util.VERSION;
         // Base 36 renders 0 as "0", the same string as NamedCount.NAME_KEY.
-        VALUE_KEY = Integer.toString(0, 36);
+        VALUE_KEY = Integer.toString(0, Character.MAX_RADIX);
     }
 
     public TextValue(String value) {
